@@ -14,7 +14,7 @@ public class EventDispatcher {
 	}
 
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-		Form form = Form.getActiveForm();
+		Form form = component instanceof Form ? (Form) component : ((AndroidNonvisibleComponent) component).form;
 		boolean handled = false;
 		for (String componentName : registry.getOrDefault(eventName, Set.of()))
 			handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -57,4 +57,71 @@ public class JogoTest {
 		assertEquals("1.234", form.Card_Moedas.Text());
 		assertEquals("12.345", form.Card_Pontuacao.Text());
 	}
+
+	// A board where no two neighbours match (shells 1 and 2 in a checkerboard), and shell 3 at the given cells.
+	static jogo board(int... threes) {
+		jogo form = start("moedas", "15");
+		form.Card_btn_play.Click();
+		for (int i = 0; i < 48; i++) form.cells.get(i).Image("concha" + ((i / 6 + i % 6) % 2 + 1) + ".png");
+		for (int index : threes) form.cells.get(index - 1).Image("concha3.png");
+		return form;
+	}
+
+	@Test
+	public void groupAtRightEdgeIsDestroyedWithoutWrappingAndGoalGivesTrophy() {
+		jogo form = board(6, 12, 7, 13);
+		assertTrue(form.Ver_jogo.Visible());
+		form.destruidos = 49;
+		form.cells.get(5).Click();
+		assertEquals(-256, form.cells.get(11).BackgroundColor());
+		assertEquals(-1, form.cells.get(6).BackgroundColor());
+		idle(300);
+		assertEquals("", form.cells.get(11).Image());
+		idle(300);
+		for (CynetroCardView cell : form.cells) assertTrue(cell.Image().startsWith("concha"));
+		assertEquals("concha3.png", form.cells.get(6).Image());
+		assertEquals("20", form.Card_Pontuacao.Text());
+		assertEquals("1", form.Card_Trofeus.Text());
+		assertEquals(100, form.meta);
+		assertTrue(form.Card_bonus_moedas.Visible());
+		form.Card_bonus_moedas.Click();
+		assertEquals("35", form.Card_Moedas.Text());
+	}
+
+	@Test
+	public void loneShellStaysAndMarkedCellIsIgnored() {
+		jogo form = board(20);
+		form.cells.get(19).Click();
+		assertEquals(-1, form.cells.get(19).BackgroundColor());
+		form.cells.get(0).BackgroundColor(-256);
+		form.cells.get(0).Click();
+		assertEquals("1", form.Card_Cliks.Text());
+		idle(1000);
+		assertEquals("concha3.png", form.cells.get(19).Image());
+		assertEquals("0", form.Card_Pontuacao.Text());
+	}
+
+	@Test
+	public void reshuffleCostsTenCoinsAndNeedsThem() {
+		jogo form = board(20);
+		form.Card_Continuar.Visible(true);
+		form.Card_Reembaralha.Click();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		assertEquals("5", form.Card_Moedas.Text());
+		assertFalse(form.Card_Continuar.Visible());
+		assertEquals("5", start().Card_Moedas.Text());
+		form.Card_Reembaralha.Click();
+		assertEquals("Moedas insuficientes", notice(form));
+	}
+
+	@Test
+	public void statCardOpensNoticeAndCloseHidesIt() {
+		jogo form = start("moedas", "1234", "meta", "50", "destruidos", "38");
+		form.Card_MetaDestruir.Click();
+		assertEquals("Meta: destrua 50 conchas (faltam 12)", notice(form));
+		form.Card_Moedas.Click();
+		assertEquals("Moedas: 1.234", notice(form));
+		form.Lbl_fechar_notificacao.Click();
+		assertEquals("", notice(form));
+	}
 }
