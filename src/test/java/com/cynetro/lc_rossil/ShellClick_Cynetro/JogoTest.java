@@ -124,4 +124,57 @@ public class JogoTest {
 		form.Lbl_fechar_notificacao.Click();
 		assertEquals("", notice(form));
 	}
+
+	@Test
+	public void nicknameHintAndEmailAndHostChecks() {
+		jogo form = start();
+		form.Card_Player.Click();
+		assertTrue(form.Ver_perfil.Visible());
+		form.Txt_apelido.Text("A");
+		assertTrue(form.Lbl_dica_apelido.Visible());
+		assertFalse(form.Btn_Salvar.Enabled());
+		form.Txt_apelido.Text("Ab");
+		assertFalse(form.Lbl_dica_apelido.Visible());
+		assertTrue(form.Btn_Salvar.Enabled());
+		form.Txt_email.Text("Ab@X.com");
+		assertEquals("ab@x.com", form.Txt_email.Text());
+		form.Txt_anfitriao.Text("Ab");
+		assertEquals("", form.Txt_anfitriao.Text());
+		assertEquals("Voc\u00ea n\u00e3o pode ser seu pr\u00f3prio anfitri\u00e3o", notice(form));
+	}
+
+	@Test
+	public void profileIsSavedWithFlagAndReadBackAfterRestart() {
+		jogo form = start("url_ranking", "\"http://localhost:1/ranking\"");
+		form.Btn_Salvar.Click();
+		assertEquals("Digite um apelido", notice(form));
+		form.Txt_apelido.Text("Ana");
+		form.Spinner1.AfterSelecting("Portugal");
+		assertEquals("Jogador \ud83c\uddf5\ud83c\uddf9", form.Card_Player.Text());
+		form.Btn_Salvar.Click();
+		assertEquals("Perfil salvo", notice(form));
+		form = start();
+		assertEquals("Ana \ud83c\uddf5\ud83c\uddf9", form.Card_Player.Text());
+		form.Card_Player.Click();
+		assertEquals("Ana", form.Txt_apelido.Text());
+		form.Spinner1.AfterSelecting("Outro");
+		assertEquals("Ana \ud83c\udff3", form.Card_Player.Text());
+	}
+
+	@Test
+	public void pickedPhotoIsCompressedToJpegAndUnreadableFileIsReported() throws Exception {
+		jogo form = start();
+		File png = File.createTempFile("foto", ".png"), text = File.createTempFile("foto", ".txt");
+		ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB), "png", png);
+		Files.writeString(text.toPath(), "not an image");
+		for (File picked : new File[] {png, text}) {
+			form.Card_Foto.Click();
+			Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+			assertEquals(Intent.ACTION_PICK, pick.getAction());
+			shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+		}
+		assertTrue(form.Card_Foto.Image().endsWith(".jpg"));
+		assertEquals(0xFF, Files.readAllBytes(new File(form.Card_Foto.Image()).toPath())[0] & 0xFF);
+		assertTrue(notice(form).contains(text.getPath()));
+	}
 }
