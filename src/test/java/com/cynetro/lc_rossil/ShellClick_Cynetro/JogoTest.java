@@ -16,6 +16,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
@@ -176,5 +177,33 @@ public class JogoTest {
 		assertTrue(form.Card_Foto.Image().endsWith(".jpg"));
 		assertEquals(0xFF, Files.readAllBytes(new File(form.Card_Foto.Image()).toPath())[0] & 0xFF);
 		assertTrue(notice(form).contains(text.getPath()));
+	}
+
+	@Test
+	public void rankingListsPostedProfilesInScoreOrderAndReportsFailures() throws Exception {
+		RankingServer server = new RankingServer(0);
+		String url = "\"http://localhost:" + server.port() + "/ranking\"";
+		jogo form = start("url_ranking", url, "pontos", "900", "trofeus", "0", "pais", "\"Angola\"");
+		form.Txt_apelido.Text("Bia");
+		form.Btn_Salvar.Click();
+		form = start("pontos", "12345", "trofeus", "2", "pais", "\"Brasil\"");
+		form.Txt_apelido.Text("Ana");
+		form.Btn_Salvar.Click();
+		form.Card_Ranking.Click();
+		assertTrue(form.Ver_ranking.Visible());
+		List<String[]> rows = form.List_Ranking.Elements();
+		assertEquals(2, rows.size());
+		assertEquals("01\u00ba - Ana \ud83c\udde7\ud83c\uddf7", rows.get(0)[2]);
+		assertEquals("12.345\u272a (2\ud83c\udfc6)", rows.get(0)[3]);
+		assertEquals("02\u00ba - Bia \ud83c\udde6\ud83c\uddf4", rows.get(1)[2]);
+		form.Card_VoltarDoRanking.Click();
+		assertTrue(form.Ver_menu.Visible());
+		form = start("url_ranking", url.replace("ranking", "outro"));
+		form.Card_Ranking.Click();
+		assertEquals("Ranking indispon\u00edvel", notice(form));
+		server.stop();
+		form = start("url_ranking", url);
+		form.Card_Ranking.Click();
+		assertTrue(notice(form).startsWith("N\u00e3o foi poss\u00edvel acessar"));
 	}
 }
