@@ -206,4 +206,46 @@ public class JogoTest {
 		form.Card_Ranking.Click();
 		assertTrue(notice(form).startsWith("N\u00e3o foi poss\u00edvel acessar"));
 	}
+
+	@Test
+	public void adsShowBannerRewardCoinsAndContinueTheBoard() {
+		for (boolean available : new boolean[] {true, false}) {
+			AdComponent.available = available;
+			jogo form = start("moedas", "0");
+			assertEquals(available, form.Admob_Banner1.Visible());
+			assertFalse(form.Applovin_Banner1.Visible() || form.Ironsource_Banner1.Visible() || form.StartApp_Banner1.Visible());
+			form.Card_btn_coin.Click();
+			assertEquals(available ? "50" : "0", form.Card_Moedas.Text());
+			assertEquals(available ? "+50 moedas" : "Nenhum an\u00fancio dispon\u00edvel", form.Lbl_msg_anuncio.Text());
+			idle(3000);
+			assertFalse(form.Lbl_msg_anuncio.Visible());
+			form.cells.get(0).Image("");
+			form.Card_Continuar.Visible(true);
+			form.Card_Continuar.Click();
+			assertFalse(form.Card_Continuar.Visible());
+			assertTrue(form.cells.get(0).Image().startsWith("concha"));
+		}
+	}
+
+	@Test
+	public void musicBackAndExitAndErrors() {
+		jogo form = start();
+		assertTrue(form.Player1.IsPlaying());
+		form.Btn_Music.Click();
+		assertEquals("som_off.png", form.Btn_Music.Image());
+		form = start();
+		assertFalse(form.Player1.IsPlaying());
+		form.Card_btn_play.Click();
+		form.onBackPressed();
+		assertTrue(form.Ver_menu.Visible());
+		for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+			assertFalse(form.isFinishing());
+			form.onBackPressed();
+			((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+			idle(0);
+		}
+		assertTrue(form.isFinishing());
+		form.dispatchErrorOccurredEvent(form.Web1, "Get", 1101, "Sem rede");
+		assertEquals("Sem rede", notice(form));
+	}
 }
