@@ -13,7 +13,6 @@ public class Clock extends AndroidNonvisibleComponent {
 	public Clock(Form form) { super(form); }
 
 	public void TimerInterval(int interval) { this.interval = interval; }
-	public boolean TimerEnabled() { return enabled; }
 
 	public void TimerEnabled(boolean enabled) {
 		this.enabled = enabled;

@@ -11,7 +11,6 @@ public class Spinner extends AndroidViewComponent {
 	public Spinner(Form form) { super(form); }
 
 	public void ElementsFromString(String items) { elements = Arrays.asList(items.split(",")); }
-	public List<String> Elements() { return elements; }
 	public String Selection() { return selection; }
 	public void Selection(String selection) { this.selection = selection; }
 

@@ -350,14 +350,16 @@ public class jogo extends Form {
 		return ((Number) db(tag, valueIfTagNotThere)).intValue();
 	}
 
-	void notificar(String message) {
+	Object notificar(String message) {
 		Lbl_notificacao.Text(message);
 		Ver_notificacao.Visible(true);
+		return Values.empty;
 	}
 
-	void mostrar(VerticalArrangement panel) {
+	Object mostrar(VerticalArrangement panel) {
 		for (VerticalArrangement each : new VerticalArrangement[] {Ver_menu, Ver_jogo, Ver_perfil, Ver_ranking})
 			each.Visible(each == panel);
+		return Values.empty;
 	}
 
 	void preencher() {
@@ -448,7 +450,7 @@ public class jogo extends Form {
 
 	public Object Notifier1$AfterChoosing(Object choice) { if ("Sim".equals(choice)) finish(); return Values.empty; }
 
-	public Object jogo$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) { notificar(String.valueOf(message)); return Values.empty; }
+	public Object jogo$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) { return notificar(String.valueOf(message)); }
 
 	public Object Btn_Music$Click() {
 		if (Player1.IsPlaying()) Player1.Pause();
@@ -535,14 +537,14 @@ public class jogo extends Form {
 	public Object Popup1$OnClick(Object item) {
 		if (!"Sim".equals(item)) return Values.empty;
 		moedas -= 10;
-		continuar();
-		return Values.empty;
+		return continuar();
 	}
 
-	void continuar() {
+	Object continuar() {
 		preencher();
 		Card_Continuar.Visible(false);
 		salvar();
+		return Values.empty;
 	}
 
 	public Object Card_bonus_moedas$Click() {
@@ -552,15 +554,15 @@ public class jogo extends Form {
 		return Values.empty;
 	}
 
-	public Object Card_Moedas$Click() { notificar("Moedas: " + formatar(moedas)); return Values.empty; }
+	public Object Card_Moedas$Click() { return notificar("Moedas: " + formatar(moedas)); }
 
-	public Object Card_Pontuacao$Click() { notificar("Pontos: " + formatar(pontos)); return Values.empty; }
+	public Object Card_Pontuacao$Click() { return notificar("Pontos: " + formatar(pontos)); }
 
-	public Object Card_Cliks$Click() { notificar("Cliques: " + formatar(cliques)); return Values.empty; }
+	public Object Card_Cliks$Click() { return notificar("Cliques: " + formatar(cliques)); }
 
-	public Object Card_Trofeus$Click() { notificar("Trof\u00e9us: " + formatar(trofeus)); return Values.empty; }
+	public Object Card_Trofeus$Click() { return notificar("Trof\u00e9us: " + formatar(trofeus)); }
 
-	public Object Card_MetaDestruir$Click() { notificar("Meta: destrua " + formatar(meta) + " conchas (faltam " + formatar(meta - destruidos) + ")"); return Values.empty; }
+	public Object Card_MetaDestruir$Click() { return notificar("Meta: destrua " + formatar(meta) + " conchas (faltam " + formatar(meta - destruidos) + ")"); }
 
 	public Object Hor_Fechar_notificacao$Click() { Ver_notificacao.Visible(false); return Values.empty; }
 
@@ -619,7 +621,7 @@ public class jogo extends Form {
 		return Values.empty;
 	}
 
-	public Object DevYbImageCompressor1$OnError(Object message) { notificar(String.valueOf(message)); return Values.empty; }
+	public Object DevYbImageCompressor1$OnError(Object message) { return notificar(String.valueOf(message)); }
 
 	public Object Btn_Salvar$Click() throws Throwable {
 		String apelido = Txt_apelido.Text();
@@ -635,8 +637,7 @@ public class jogo extends Form {
 		Card_Player.Text(apelido + " " + procedure(Lit664, Spinner1.Selection()));
 		Web1.Url(urlRanking());
 		Web1.PostText(apelido + "," + pontos + "," + Spinner1.Selection() + "," + trofeus + "," + Card_Foto.Image());
-		notificar("Perfil salvo");
-		return Values.empty;
+		return notificar("Perfil salvo");
 	}
 
 	// Ranking
@@ -662,7 +663,7 @@ public class jogo extends Form {
 		return Values.empty;
 	}
 
-	public Object Card_VoltarDoRanking$Click() { mostrar(Ver_menu); return Values.empty; }
+	public Object Card_VoltarDoRanking$Click() { return mostrar(Ver_menu); }
 
 	// Ads
 
@@ -703,7 +704,7 @@ public class jogo extends Form {
 	public Object StartApp_Banner1$AdLoaded() { StartApp_Banner1.Visible(true); return Values.empty; }
 
 	// Interstitial: Admob, StartApp, Applovin once loaded, then Ironsource and Vungle.
-	void intersticial(int inicio) {
+	Object intersticial(int inicio) {
 		if (inicio < 1 && admobIntersticial) {
 			admobIntersticial = false;
 			Admob_Interstitial1.ShowAd();
@@ -718,9 +719,10 @@ public class jogo extends Form {
 			if (Card_Continuar.Visible()) Vungle_Interstitial1.ShowAd();
 			if (Card_Continuar.Visible()) continuar();
 		}
+		return Values.empty;
 	}
 
-	public Object Card_Continuar$Click() { intersticial(0); return Values.empty; }
+	public Object Card_Continuar$Click() { return intersticial(0); }
 
 	public Object Admob_Interstitial1$AdLoaded() { admobIntersticial = true; return Values.empty; }
 
@@ -730,7 +732,7 @@ public class jogo extends Form {
 		return Values.empty;
 	}
 
-	public Object Admob_Interstitial1$AdFailedToDisplay(Object message) { intersticial(1); return Values.empty; }
+	public Object Admob_Interstitial1$AdFailedToDisplay(Object message) { return intersticial(1); }
 
 	public Object StartApp_Interstitial1$AdLoaded() { startappIntersticial = true; return Values.empty; }
 
@@ -742,7 +744,7 @@ public class jogo extends Form {
 
 	public Object StartApp_Interstitial1$AdFailedToLoad(Object message) { startappIntersticial = false; return Values.empty; }
 
-	public Object StartApp_Interstitial1$AdFailedToDisplay(Object message) { intersticial(2); return Values.empty; }
+	public Object StartApp_Interstitial1$AdFailedToDisplay(Object message) { return intersticial(2); }
 
 	public Object Applovin_Interstitial1$AdLoaded() { applovinIntersticial = true; return Values.empty; }
 
@@ -752,14 +754,14 @@ public class jogo extends Form {
 		return Values.empty;
 	}
 
-	public Object Applovin_Interstitial1$AdFailedToDisplay(Object message) { intersticial(3); return Values.empty; }
+	public Object Applovin_Interstitial1$AdFailedToDisplay(Object message) { return intersticial(3); }
 
-	public Object Ironsource_Interstitial1$AdDisplayed() { continuar(); return Values.empty; }
+	public Object Ironsource_Interstitial1$AdDisplayed() { return continuar(); }
 
-	public Object Vungle_Interstitial1$AdViewed(Object placement) { continuar(); return Values.empty; }
+	public Object Vungle_Interstitial1$AdViewed(Object placement) { return continuar(); }
 
 	// Rewarded: Admob and StartApp once loaded, then Applovin, Ironsource and Vungle_premiado.
-	void premiado(int inicio) {
+	Object premiado(int inicio) {
 		recompensado = false;
 		if (inicio < 1 && admobPremiado) {
 			admobPremiado = false;
@@ -773,22 +775,24 @@ public class jogo extends Form {
 			if (!recompensado) Vungle_premiado.ShowAd();
 			if (!recompensado) mensagem("Nenhum an\u00fancio dispon\u00edvel");
 		}
+		return Values.empty;
 	}
 
-	void recompensar() {
+	Object recompensar() {
 		recompensado = true;
 		moedas += 50;
 		salvar();
-		mensagem("+50 moedas");
+		return mensagem("+50 moedas");
 	}
 
-	void mensagem(String text) {
+	Object mensagem(String text) {
 		Lbl_msg_anuncio.Text(text);
 		Lbl_msg_anuncio.Visible(true);
 		Clock_hide_msg_anuncio.TimerEnabled(true);
+		return Values.empty;
 	}
 
-	public Object Card_btn_coin$Click() { premiado(0); return Values.empty; }
+	public Object Card_btn_coin$Click() { return premiado(0); }
 
 	public Object Admob_Rewarded1$AdLoaded() { admobPremiado = true; return Values.empty; }
 
@@ -798,7 +802,7 @@ public class jogo extends Form {
 		return Values.empty;
 	}
 
-	public Object Admob_Rewarded1$AdFailedToDisplay(Object message) { premiado(1); return Values.empty; }
+	public Object Admob_Rewarded1$AdFailedToDisplay(Object message) { return premiado(1); }
 
 	public Object StartApp_Rewarded1$AdLoaded() { startappPremiado = true; return Values.empty; }
 
@@ -810,13 +814,13 @@ public class jogo extends Form {
 
 	public Object StartApp_Rewarded1$AdFailedToLoad(Object message) { startappPremiado = false; return Values.empty; }
 
-	public Object StartApp_Rewarded1$AdFailedToDisplay(Object message) { premiado(2); return Values.empty; }
+	public Object StartApp_Rewarded1$AdFailedToDisplay(Object message) { return premiado(2); }
 
-	public Object Applovin_Rewarded1$Rewarded(Object amount) { recompensar(); return Values.empty; }
+	public Object Applovin_Rewarded1$Rewarded(Object amount) { return recompensar(); }
 
-	public Object Ironsource_Rewarded1$Rewarded(Object placement, Object amount) { recompensar(); return Values.empty; }
+	public Object Ironsource_Rewarded1$Rewarded(Object placement, Object amount) { return recompensar(); }
 
-	public Object Vungle_premiado$AdRewarded(Object placement) { recompensar(); return Values.empty; }
+	public Object Vungle_premiado$AdRewarded(Object placement) { return recompensar(); }
 
 	public Object Clock_hide_msg_anuncio$Timer() {
 		Clock_hide_msg_anuncio.TimerEnabled(false);
