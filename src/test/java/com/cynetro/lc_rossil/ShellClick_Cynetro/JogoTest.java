@@ -70,17 +70,18 @@ public class JogoTest {
 
 	@Test
 	public void groupAtRightEdgeIsDestroyedWithoutWrappingAndGoalGivesTrophy() {
-		jogo form = board(6, 12, 7, 13);
+		jogo form = board(12, 18, 13);
 		assertTrue(form.Ver_jogo.Visible());
 		form.destruidos = 49;
-		form.cells.get(5).Click();
-		assertEquals(-256, form.cells.get(11).BackgroundColor());
-		assertEquals(-1, form.cells.get(6).BackgroundColor());
+		form.cells.get(11).Click();
+		assertEquals(-256, form.cells.get(17).BackgroundColor());
+		assertEquals(-1, form.cells.get(12).BackgroundColor());
 		idle(300);
-		assertEquals("", form.cells.get(11).Image());
+		assertEquals("", form.cells.get(17).Image());
 		idle(300);
 		for (CynetroCardView cell : form.cells) assertTrue(cell.Image().startsWith("concha"));
-		assertEquals("concha3.png", form.cells.get(6).Image());
+		assertEquals("concha2.png", form.cells.get(17).Image());
+		assertEquals("concha3.png", form.cells.get(12).Image());
 		assertEquals("20", form.Card_Pontuacao.Text());
 		assertEquals("1", form.Card_Trofeus.Text());
 		assertEquals(100, form.meta);
