@@ -161,7 +161,8 @@ public class jogo extends Form {
 	final List<Object[]> components = new ArrayList<>(), events = new ArrayList<>(), globalVars = new ArrayList<>();
 	final List<Object> formDoAfterCreation = new ArrayList<>();
 	int moedas, pontos, cliques, trofeus, meta, destruidos;
-	boolean admobIntersticial, startappIntersticial, applovinIntersticial, admobPremiado, startappPremiado, applovinPremiado, recompensado;
+	boolean admobIntersticial, startappIntersticial, applovinIntersticial, admobPremiado, startappPremiado, applovinPremiado;
+	int reserva;
 
 	public jogo() {
 		frame.$main = this;
@@ -691,17 +692,17 @@ public class jogo extends Form {
 
 	public Object Applovin_Rewarded1$SdkInitialized() { applovinPremiado = true; return Values.empty; }
 
-	public Object Admob_Banner1$AdLoaded() { Admob_Banner1.Visible(true); return Values.empty; }
+	public Object Admob_Banner1$AdLoaded() { if (semBanner()) Admob_Banner1.Visible(true); return Values.empty; }
 
 	public Object Admob_Banner1$AdFailedToLoad(Object message) { Applovin_Banner1.LoadAd(); return Values.empty; }
 
-	public Object Applovin_Banner1$AdLoaded() { Applovin_Banner1.Visible(true); return Values.empty; }
+	public Object Applovin_Banner1$AdLoaded() { if (semBanner()) Applovin_Banner1.Visible(true); return Values.empty; }
 
 	public Object Applovin_Banner1$AdFailedToDisplay(Object message) { Ironsource_Banner1.LoadAd(); return Values.empty; }
 
-	public Object Ironsource_Banner1$AdLoaded() { Ironsource_Banner1.Visible(true); return Values.empty; }
+	public Object Ironsource_Banner1$AdLoaded() { if (semBanner()) Ironsource_Banner1.Visible(true); return Values.empty; }
 
-	public Object StartApp_Banner1$AdLoaded() { StartApp_Banner1.Visible(true); return Values.empty; }
+	public Object StartApp_Banner1$AdLoaded() { if (semBanner()) StartApp_Banner1.Visible(true); return Values.empty; }
 
 	// Interstitial: Admob, StartApp, Applovin once loaded, then Ironsource and Vungle.
 	Object intersticial(int inicio) {
@@ -760,9 +761,9 @@ public class jogo extends Form {
 
 	public Object Vungle_Interstitial1$AdViewed(Object placement) { return continuar(); }
 
-	// Rewarded: Admob and StartApp once loaded, then Applovin, Ironsource and Vungle_premiado.
+	// Rewarded: Admob and StartApp once loaded, else one of Applovin, Ironsource and Vungle_premiado:
+	// these raise no failure, so each click without a reward since tries the next, then the message.
 	Object premiado(int inicio) {
-		recompensado = false;
 		if (inicio < 1 && admobPremiado) {
 			admobPremiado = false;
 			Admob_Rewarded1.ShowAd();
@@ -770,16 +771,18 @@ public class jogo extends Form {
 			startappPremiado = false;
 			StartApp_Rewarded1.ShowAd();
 		} else {
-			if (applovinPremiado) Applovin_Rewarded1.ShowAd();
-			if (!recompensado) Ironsource_Rewarded1.ShowAd();
-			if (!recompensado) Vungle_premiado.ShowAd();
-			if (!recompensado) mensagem("Nenhum an\u00fancio dispon\u00edvel");
+			int vez = reserva == 0 && !applovinPremiado ? 1 : reserva;
+			reserva = (vez + 1) % 4;
+			if (vez == 0) Applovin_Rewarded1.ShowAd();
+			else if (vez == 1) Ironsource_Rewarded1.ShowAd();
+			else if (vez == 2) Vungle_premiado.ShowAd();
+			else mensagem("Nenhum an\u00fancio dispon\u00edvel");
 		}
 		return Values.empty;
 	}
 
 	Object recompensar() {
-		recompensado = true;
+		reserva = 0;
 		moedas += 50;
 		salvar();
 		return mensagem("+50 moedas");

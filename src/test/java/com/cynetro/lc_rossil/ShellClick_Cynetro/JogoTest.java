@@ -215,14 +215,23 @@ public class JogoTest {
 			jogo form = start("moedas", "0");
 			assertEquals(available, form.Admob_Banner1.Visible());
 			assertFalse(form.Applovin_Banner1.Visible() || form.Ironsource_Banner1.Visible() || form.StartApp_Banner1.Visible());
-			form.Card_btn_coin.Click();
+			for (int i = 0; i < (available ? 1 : 4); i++) {
+				assertFalse(form.Lbl_msg_anuncio.Visible());
+				form.Card_btn_coin.Click();
+				idle(0);
+			}
 			assertEquals(available ? "50" : "0", form.Card_Moedas.Text());
+			form.admobPremiado = form.startappPremiado = false;
+			form.Card_btn_coin.Click();
+			idle(0);
+			assertEquals(available ? "100" : "0", form.Card_Moedas.Text());
 			assertEquals(available ? "+50 moedas" : "Nenhum an\u00fancio dispon\u00edvel", form.Lbl_msg_anuncio.Text());
 			idle(3000);
 			assertFalse(form.Lbl_msg_anuncio.Visible());
 			form.cells.get(0).Image("");
 			form.Card_Continuar.Visible(true);
 			form.Card_Continuar.Click();
+			idle(0);
 			assertFalse(form.Card_Continuar.Visible());
 			assertTrue(form.cells.get(0).Image().startsWith("concha"));
 		}
