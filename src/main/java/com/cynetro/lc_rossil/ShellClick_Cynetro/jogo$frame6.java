@@ -23,8 +23,7 @@ public class jogo$frame6 extends ModuleBody
 
   static Object lambda108() throws Throwable
   {
-    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit641, "is in list?")), jogo.Lit642, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit641, "is in list?")), jogo.Lit642, "not");
   }
 
   static Object lambda109() throws Throwable
@@ -34,28 +33,25 @@ public class jogo$frame6 extends ModuleBody
 
   static Object lambda110() throws Throwable
   {
-    Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit649, "is in list?")), jogo.Lit650, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit649, "is in list?")), jogo.Lit650, "not");
   }
 
   Object isNotPlayImage() throws Throwable
   {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object component = this.$component;
     Object property = runtime.getPropertyAndCheck(component instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit622), " is not bound in the current context"), "Unbound Variable")
         : component, jogo.Lit623, jogo.Lit624);
-    return runtime.callYailPrimitive(notEqual, LList.list2(property, "play.png"), jogo.Lit626, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(property, "play.png"), jogo.Lit626, "=");
   }
 
-  Object isNotOtherImage() throws Throwable
+  Object isNotMarked() throws Throwable
   {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object component = this.$component;
     Object property = runtime.getPropertyAndCheck(component instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit622), " is not bound in the current context"), "Unbound Variable")
         : component, jogo.Lit623, jogo.Lit627);
-    return runtime.callYailPrimitive(notEqual, LList.list2(property, jogo.Lit628), jogo.Lit629, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(property, jogo.Lit628), jogo.Lit629, "=");
   }
 
   @Override
@@ -69,7 +65,7 @@ public class jogo$frame6 extends ModuleBody
       return isNotPlayImage();
     case 12:
     }
-    return isNotOtherImage();
+    return isNotMarked();
   }
 
   @Override
