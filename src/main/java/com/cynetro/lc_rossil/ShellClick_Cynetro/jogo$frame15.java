@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -17,26 +16,22 @@ public class jogo$frame15 extends ModuleBody
   final ModuleMethod lambda$Fn364 = new ModuleMethod(this, 65, null, 0);
   final ModuleMethod lambda$Fn365 = new ModuleMethod(this, 66, null, 0);
 
-  Object lengthGreater() throws Throwable
+  Object isNotEmpty() throws Throwable
   {
-    NumberCompare greater = Scheme.numGrt;
-    ModuleMethod lengthMethod = strings.string$Mnlength;
     Object text = this.$text;
-    Object length = runtime.callYailPrimitive(lengthMethod, LList.list1(text instanceof Package
+    Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit2298), " is not bound in the current context"), "Unbound Variable")
         : text), jogo.Lit2311, "length");
-    return runtime.callYailPrimitive(greater, LList.list2(length, jogo.Lit14), jogo.Lit2312, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, jogo.Lit14), jogo.Lit2312, ">");
   }
 
-  Object lengthLess() throws Throwable
+  Object isTooShort() throws Throwable
   {
-    NumberCompare less = Scheme.numLss;
-    ModuleMethod lengthMethod = strings.string$Mnlength;
     Object text = this.$text;
-    Object length = runtime.callYailPrimitive(lengthMethod, LList.list1(text instanceof Package
+    Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit2298), " is not bound in the current context"), "Unbound Variable")
         : text), jogo.Lit2313, "length");
-    return runtime.callYailPrimitive(less, LList.list2(length, jogo.Lit253), jogo.Lit2314, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(length, jogo.Lit253), jogo.Lit2314, "<");
   }
 
   @Override
@@ -47,10 +42,10 @@ public class jogo$frame15 extends ModuleBody
     default:
       return super.apply0(method);
     case 65:
-      return lengthGreater();
+      return isNotEmpty();
     case 66:
     }
-    return lengthLess();
+    return isTooShort();
   }
 
   @Override
