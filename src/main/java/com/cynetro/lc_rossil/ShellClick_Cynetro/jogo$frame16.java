@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -20,33 +19,22 @@ public class jogo$frame16 extends ModuleBody
   // Advances the position counter, then adds a row built from the comma-separated entry to the component.
   public Object lambda677proc(Object entry) throws Throwable
   {
-    AddOp addOp = AddOp.$Pl;
     Object ordem = this.$ordem;
-    this.$ordem = runtime.callYailPrimitive(addOp, LList.list2(ordem instanceof Package
+    this.$ordem = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ordem instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit3056), " is not bound in the current context"), "Unbound Variable")
         : ordem, jogo.Lit37), jogo.Lit3057, "+");
-    SimpleSymbol component = jogo.Lit2120;
-    SimpleSymbol methodName = jogo.Lit3058;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod split = runtime.string$Mnsplit;
     boolean entryUnbound = entry instanceof Package;
-    Object firstField = runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(split, LList.list2(entryUnbound
+    Object firstField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entryUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit95), " is not bound in the current context"), "Unbound Variable")
         : entry, ","), jogo.Lit3059, "split"), jogo.Lit312), jogo.Lit3060, "select list item");
-    ModuleMethod appendOuter = strings.string$Mnappend;
-    ModuleMethod appendPosition = strings.string$Mnappend;
-    ModuleMethod reverseOuter = runtime.string$Mnreverse;
-    ModuleMethod segment = runtime.string$Mnsubstring;
-    ModuleMethod reverseInner = runtime.string$Mnreverse;
-    ModuleMethod appendPadding = strings.string$Mnappend;
     Object newOrdem = this.$ordem;
-    runtime.callComponentMethod(component, methodName, LList.list4(firstField, "",
-        runtime.callYailPrimitive(appendOuter, LList.list4(
-            runtime.callYailPrimitive(appendPosition, LList.list2(
-                runtime.callYailPrimitive(reverseOuter, LList.list1(
-                    runtime.callYailPrimitive(segment, LList.list3(
-                        runtime.callYailPrimitive(reverseInner, LList.list1(
-                            runtime.callYailPrimitive(appendPadding, LList.list2("00", newOrdem instanceof Package
+    runtime.callComponentMethod(jogo.Lit2120, jogo.Lit3058, LList.list4(firstField, "",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+                runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(
+                        runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(
+                            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", newOrdem instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit3056), " is not bound in the current context"), "Unbound Variable")
                                 : newOrdem), jogo.Lit3061, "join")), jogo.Lit3062, "reverse"), jogo.Lit37, jogo.Lit253), jogo.Lit3063, "segment")), jogo.Lit3064, "reverse"),
                 "\u00ba - "), jogo.Lit3065, "join"),
