@@ -691,37 +691,34 @@ public class jogo$frame extends ModuleBody {
 		switch (proc.selector) {
 			case 68: return $main.getSimpleName(arg1);
 			case 69: {
-				jogo form = $main;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg1);
 				}
-				form.onCreate(bundle);
+				$main.onCreate(bundle);
 				return Values.empty;
 			}
 			case 70: $main.androidLogForm(arg1);
 				return Values.empty;
 			case 72: {
-				jogo form = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return form.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 74: {
-				jogo form = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
-				return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 79: $main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
@@ -796,35 +793,32 @@ public class jogo$frame extends ModuleBody {
 	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
 		switch (proc.selector) {
 			case 71: {
-				jogo form = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				form.addToFormEnvironment(symbol, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 72: {
-				jogo form = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return form.lookupInFormEnvironment(symbol, arg2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 75: {
-				jogo form = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				form.addToGlobalVarEnvironment(symbol, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 76: $main.addToEvents(arg1, arg2);
@@ -859,7 +853,6 @@ public class jogo$frame extends ModuleBody {
 			case 328: return $main.jogo$ErrorOccurred(arg1, arg2, arg3, arg4);
 			case 749: return $main.Web1$GotText(arg1, arg2, arg3, arg4);
 			case 82: {
-				jogo form = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -884,10 +877,9 @@ public class jogo$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 83: {
-				jogo form = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -908,7 +900,7 @@ public class jogo$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 		}
