@@ -48,7 +48,7 @@ public class jogo extends Form {
 			lambda$Fn57 = new ModuleMethod(lambdas, 143, Lit664, 4097), lambda$Fn107 = new ModuleMethod(lambdas, 179, null, 0),
 			lambda$Fn108 = new ModuleMethod(lambdas, 180, null, 0), lambda$Fn109 = new ModuleMethod(lambdas, 181, null, 0),
 			lambda$Fn110 = new ModuleMethod(lambdas, 182, null, 0);
-	static final int MARCA = -256, NORMAL = -1;
+	static final int MARCA = Lit628, NORMAL = -1;
 	static final Random random = new Random();
 
 	final jogo$frame frame = new jogo$frame();

@@ -74,8 +74,8 @@ public class JogoTest {
 		assertTrue(form.Ver_jogo.Visible());
 		form.destruidos = 49;
 		form.cells.get(11).Click();
-		assertEquals(-256, form.cells.get(17).BackgroundColor());
-		assertEquals(-1, form.cells.get(12).BackgroundColor());
+		assertEquals(jogo.MARCA, form.cells.get(17).BackgroundColor());
+		assertEquals(jogo.NORMAL, form.cells.get(12).BackgroundColor());
 		idle(300);
 		assertEquals("", form.cells.get(17).Image());
 		idle(300);
@@ -94,8 +94,8 @@ public class JogoTest {
 	public void loneShellStaysAndMarkedCellIsIgnored() {
 		jogo form = board(20);
 		form.cells.get(19).Click();
-		assertEquals(-1, form.cells.get(19).BackgroundColor());
-		form.cells.get(0).BackgroundColor(-256);
+		assertEquals(jogo.NORMAL, form.cells.get(19).BackgroundColor());
+		form.cells.get(0).BackgroundColor(jogo.MARCA);
 		form.cells.get(0).Click();
 		assertEquals("1", form.Card_Cliks.Text());
 		idle(1000);
@@ -251,7 +251,7 @@ public class JogoTest {
 		for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
 			assertFalse(form.isFinishing());
 			form.onBackPressed();
-			((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+			ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 			idle(0);
 		}
 		assertTrue(form.isFinishing());
